@@ -1,0 +1,27 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the host's code.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.util.EnumFacing;
+
+public class PropertyDirection implements IProperty<EnumFacing> {
+	private final String name;
+	private final Collection<EnumFacing> allowedValues;
+
+	public PropertyDirection(String name, EnumFacing... allowedValues) {
+		this.name = name;
+		this.allowedValues = Arrays.asList(allowedValues);
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<EnumFacing> func_177700_c() {
+		return allowedValues;
+	}
+}

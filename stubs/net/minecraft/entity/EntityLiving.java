@@ -1,0 +1,44 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the host's code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+	private boolean persistenceRequired;
+
+	public EntityLiving(World world) {
+		super(world);
+		if (!world.field_72995_K)
+			func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public void func_110163_bv() {
+		this.persistenceRequired = true;
+	}
+
+	protected boolean func_70692_ba() {
+		return !persistenceRequired;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the host's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving living) {
+	}
+}
