@@ -85,13 +85,13 @@ public class BlockArmyCot extends ElementsJacModMod.ModElement {
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 			// Rotation changes only FACING and leaves the rest of the state as it is.
-			return state.func_177226_a(FACING, rot.func_185831_a(((EnumFacing) state.func_177229_b(FACING))));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@SuppressWarnings("incomplete-switch")
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -103,7 +103,7 @@ public class BlockArmyCot extends ElementsJacModMod.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {

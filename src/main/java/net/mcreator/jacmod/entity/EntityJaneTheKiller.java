@@ -75,7 +75,7 @@ public class EntityJaneTheKiller extends ElementsJacModMod.ModElement {
 		// Renderer registration is client-only. The shadow size is 0.5, and every instance shares
 		// one texture path.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modeljane_thekiller(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modeljane_thekiller(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("jac_mod:textures/jane_thekiller.png");
 				}
@@ -93,7 +93,7 @@ public class EntityJaneTheKiller extends ElementsJacModMod.ModElement {
 			this.func_110163_bv();
 			// Every instance spawns holding one ItemJeffsKnife in the main hand.
 			// ItemJeffsKnife.block must already be set when an entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemJeffsKnife.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemJeffsKnife.block, 1));
 		}
 
 		@Override
@@ -109,7 +109,7 @@ public class EntityJaneTheKiller extends ElementsJacModMod.ModElement {
 					// The attack reach mixes this entity's value squared with the target's
 					// unsquared value. For example, with both at 0.6 the reach is 0.6 * 0.6 + 0.6
 					// = 0.96.
-					return (double) (field_75441_b.field_70130_N * field_75441_b.field_70130_N + entity.field_70130_N);
+					return field_75441_b.field_70130_N * field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			// Retaliates against whatever hurt it. The empty class array leaves no extra types
@@ -138,17 +138,17 @@ public class EntityJaneTheKiller extends ElementsJacModMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -291,13 +291,13 @@ public class EntityJaneTheKiller extends ElementsJacModMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms swing in
 			// opposite directions. The legs get the same split through opposite signs at rate 1.0.
-			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * (float) limbSwingAmount;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * (float) limbSwingAmount;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 / (180 / pi) = 1.5708.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * (float) limbSwingAmount;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * (float) limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 		}
 

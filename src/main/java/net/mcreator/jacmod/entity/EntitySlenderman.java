@@ -98,7 +98,7 @@ public class EntitySlenderman extends ElementsJacModMod.ModElement {
 			// blocks. The chase runs at 1.2 times base speed and continues after sight is lost.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true) {
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -120,21 +120,21 @@ public class EntitySlenderman extends ElementsJacModMod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is taken from the stack, so the count of 1 has no effect on what
 			// drops.
-			return new ItemStack(BlockNote.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockNote.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -116,8 +116,8 @@ public class EntitySquidward extends ElementsJacModMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Flees players within 6 blocks, at speed 1 when farther away and 1.2 when close.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<>(this, EntityPlayer.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<>(this, EntityPlayerMP.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity<>(this, EntityPlayer.class, 6.0F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity<>(this, EntityPlayerMP.class, 6.0F, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -142,21 +142,21 @@ public class EntitySquidward extends ElementsJacModMod.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
@@ -290,11 +290,11 @@ public class EntitySquidward extends ElementsJacModMod.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The left leg is negated, so the legs swing in opposition. Swing amount f1 is 0 when
 			// standing still, which leaves every limb at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The arms swing at the slower 0.6662 rate. The right arm is offset by π, so the two
 			// arms move opposite each other.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + Math.PI)) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}
 	}

@@ -114,7 +114,7 @@ public class EntitySuicidalSquidward extends ElementsJacModMod.ModElement {
 				protected double func_179512_a(EntityLivingBase entity) {
 					// Reach is compared as a squared distance. With both widths at 0.6 it is 0.6 ×
 					// 0.6 + 0.6 = 0.96, so the mob must come within about 0.98 blocks to hit.
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N + entity.field_70130_N;
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
@@ -143,21 +143,21 @@ public class EntitySuicidalSquidward extends ElementsJacModMod.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
@@ -282,10 +282,10 @@ public class EntitySuicidalSquidward extends ElementsJacModMod.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The left leg is negated, so the legs swing in opposition. With f1 at 0, when
 			// standing still, every limb stays at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The arms swing at the slower 0.6662 rate, and the right arm is offset by π.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + Math.PI)) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 		}
 	}
