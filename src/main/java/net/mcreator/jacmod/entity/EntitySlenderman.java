@@ -144,9 +144,6 @@ public class EntitySlenderman extends ElementsJacModMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads the touching player from the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -173,18 +173,16 @@ public class EntitySquidward extends ElementsJacModMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 
 			{
 				// The procedure gets its inputs by these string keys, so the names and value types
 				// must match what it reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				// This runs before the source checks below, so it fires for every damage call,
 				// including fall and drowning damage that is then refused.
 				ProcedureSquidwardEntityIsHurt.executeProcedure($_dependencies);

@@ -182,9 +182,6 @@ public class EntitySuicidalSquidward extends ElementsJacModMod.ModElement {
 			// Normal collision handling runs first. The procedure then receives only the colliding
 			// player, not this mob or its position.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
