@@ -227,15 +227,15 @@ public class EntityLaughingJack extends ElementsJacModMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Every part is drawn with the same scale f5, so they stay in proportion to each
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			// Every part is drawn with the same scaleFactor, so they stay in proportion to each
 			// other.
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+			Head.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
+			LeftArm.func_78785_a(scaleFactor);
+			LeftLeg.func_78785_a(scaleFactor);
+			RightArm.func_78785_a(scaleFactor);
+			RightLeg.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -245,17 +245,17 @@ public class EntityLaughingJack extends ElementsJacModMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f is the limb swing and f1 its amplitude. With f = 0 and f1 = 1, the left arm sits
-			// at 1 rad and the right arm at -1 rad, because of the PI phase offset.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// With limbSwing = 0 and limbSwingAmount = 1, the left arm sits at 1 rad and the right
+			// arm at -1 rad, because of the PI phase offset.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -265,13 +265,13 @@ public class EntitySquidward extends ElementsJacModMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			rightleg.func_78785_a(scaleFactor);
+			leftleg.func_78785_a(scaleFactor);
+			body.func_78785_a(scaleFactor);
+			rightarm.func_78785_a(scaleFactor);
+			leftarm.func_78785_a(scaleFactor);
+			head.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -281,19 +281,19 @@ public class EntitySquidward extends ElementsJacModMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: a yaw of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The left leg is negated, so the legs swing in opposition. Swing amount f1 is 0 when
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The left leg is negated, so the legs swing in opposition. limbSwingAmount is 0 when
 			// standing still, which leaves every limb at 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The arms swing at the slower 0.6662 rate. The right arm is offset by π, so the two
 			// arms move opposite each other.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + Math.PI)) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + Math.PI)) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
