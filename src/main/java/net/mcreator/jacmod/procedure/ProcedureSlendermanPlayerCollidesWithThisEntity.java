@@ -12,6 +12,6 @@ public class ProcedureSlendermanPlayerCollidesWithThisEntity {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+		entity.func_70097_a(DamageSource.field_76377_j, 12.0F);
 	}
 }

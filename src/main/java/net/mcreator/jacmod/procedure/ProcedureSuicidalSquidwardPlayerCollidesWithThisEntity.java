@@ -12,6 +12,6 @@ public class ProcedureSuicidalSquidwardPlayerCollidesWithThisEntity {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3.0F);
 	}
 }
